@@ -8,7 +8,7 @@ public record EntityType<T>(EntityFactory<T> factory) {
    public interface EntityFactory<T> { T m_20721_(EntityType<T> type, Level level); }
    public record Builder<T>(EntityFactory<T> factory) {
       public static <T> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
-      public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+      public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
       public EntityType<T> m_20712_(String i) { return new EntityType<>(factory); }
    }
 }

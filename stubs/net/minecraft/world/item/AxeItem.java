@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 public class AxeItem extends TieredItem {
-   public AxeItem(Tiers tier, float damage, float speed, Properties properties) { super(tier, properties); }
+   public AxeItem(Tiers t, float d, float s, Properties p) { super(t, p); }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 public class HoeItem extends TieredItem {
-   public HoeItem(Tiers tier, int damage, float speed, Properties properties) { super(tier, properties); }
+   public HoeItem(Tiers t, int d, float s, Properties p) { super(t, p); }
 }

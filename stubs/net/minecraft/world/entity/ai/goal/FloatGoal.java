@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
 public class FloatGoal {
-   public FloatGoal(Mob mob) {}
+   public FloatGoal(Object m) {}
 }

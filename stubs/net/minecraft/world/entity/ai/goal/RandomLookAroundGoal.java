@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
 public class RandomLookAroundGoal {
-   public RandomLookAroundGoal(Mob mob) {}
+   public RandomLookAroundGoal(Object m) {}
 }
