@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 public interface Registries {
-   ResourceLocation f_279569_ = new ResourceLocation("creative_mode_tab");
+   ResourceLocation f_279569_ = ForgeRegistries.CREATIVE_MODE_TABS.key();
 }
