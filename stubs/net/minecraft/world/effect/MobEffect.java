@@ -7,4 +7,5 @@ public class MobEffect {
    public Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
    protected MobEffect(MobEffectCategory c, int co) { category = c; }
    public MobEffect m_19472_(Attribute a, String u, double am, AttributeModifier.Operation o) { modifiers.put(a, new AttributeModifier(am, o)); return this; }
+   public boolean m_8093_() { return false; }
 }

@@ -71,8 +71,8 @@ class TheBoykisserModTest {
 
    @Test
    void effects() {
-      var effects = List.of(LGBTQIA.get(), HOMOPHOBIA.get()).stream().map(effect -> effect.category + " " + effect.modifiers.entrySet().stream().map(modifier -> modifier.getKey() + "=" + modifier.getValue().m_22218_()).toList());
-      assertEquals("[BENEFICIAL [max_health=5.0, movement_speed=0.1, attack_damage=10.0], HARMFUL [movement_speed=-2.0, attack_damage=-3.0, block_reach=-2.0]]", effects.toList().toString());
+      var effects = List.of(LGBTQIA.get(), HOMOPHOBIA.get()).stream().map(effect -> effect.category + " " + effect.m_8093_() + " " + effect.modifiers.entrySet().stream().map(modifier -> modifier.getKey() + "=" + modifier.getValue().m_22218_()).toList());
+      assertEquals("[BENEFICIAL false [max_health=5.0, movement_speed=0.1, attack_damage=10.0], HARMFUL false [movement_speed=-2.0, attack_damage=-3.0, block_reach=-2.0]]", effects.toList().toString());
    }
 
    @Test

@@ -16,7 +16,7 @@ public class HomophobiaMobEffect extends MobEffect {
    }
 
    public boolean m_8093_() {
-      return true;
+      return false;
    }
 
    public boolean m_6584_(int duration, int amplifier) {

@@ -14,7 +14,7 @@ public class LGBTQIAMobEffect extends MobEffect {
    }
 
    public boolean m_8093_() {
-      return true;
+      return false;
    }
 
    public boolean m_6584_(int duration, int amplifier) {
