@@ -42,15 +42,15 @@ public class BoykisserEntity extends PathfinderMob {
 
    public BoykisserEntity(EntityType<BoykisserEntity> type, Level world) {
       super(type, world);
-      ((LivingEntity)this).m_274367_(0.6F);
+      this.m_274367_(0.6F);
       this.f_21364_ = 25;
-      ((Mob)this).m_21557_(false);
-      ((LivingEntity)this).m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike)TheBoykisserModModItems.BOYKISSER_SWORD.get()));
+      this.m_21557_(false);
+      this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike)TheBoykisserModModItems.BOYKISSER_SWORD.get()));
    }
 
    @Override
    public Packet<ClientGamePacketListener> m_5654_() {
-      return (Packet<ClientGamePacketListener>)NetworkHooks.getEntitySpawningPacket((Entity)this);
+      return NetworkHooks.getEntitySpawningPacket((Entity)this);
    }
 
    @Override
