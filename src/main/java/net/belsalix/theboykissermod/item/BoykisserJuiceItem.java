@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class BoykisserJuiceItem extends BucketItem {
    public BoykisserJuiceItem() {
-      super(TheBoykisserModModFluids.BOYKISSER_JUICE, (new net.minecraft.world.item.Item.Properties().m_41495_(Items.f_42446_).m_41487_(1)).m_41497_(Rarity.UNCOMMON));
+      super(TheBoykisserModModFluids.BOYKISSER_JUICE, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.UNCOMMON));
    }
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BoykisserMusicItem extends RecordItem {
    public BoykisserMusicItem() {
-      super(0, () -> (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_boykisser_mod:boykissertheme")), (new net.minecraft.world.item.Item.Properties()).m_41487_(1).m_41497_(Rarity.EPIC), 100);
+      super(0, () -> (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_boykisser_mod:boykissertheme")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 100);
    }
 
    @OnlyIn(Dist.CLIENT)
