@@ -131,18 +131,17 @@ public class BoykisserEntity extends PathfinderMob {
             float strafe = passenger.f_20900_;
             super.m_7023_(new Vec3((double)strafe, 0.0, (double)forward));
          }
-   
+
          double d1 = this.m_20185_() - this.f_19854_;
          double d0 = this.m_20189_() - this.f_19856_;
          float f1 = (float)Math.sqrt(d1 * d1 + d0 * d0) * 4.0F;
          if (f1 > 1.0F) {
             f1 = 1.0F;
          }
-   
+
          this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (f1 - this.f_267362_.m_267731_()) * 0.4F);
          this.f_267362_.m_267590_(this.f_267362_.m_267756_() + this.f_267362_.m_267731_());
          this.m_267651_(true);
-         return;
       } else {
          super.m_7023_(dir);
       }
@@ -151,7 +150,7 @@ public class BoykisserEntity extends PathfinderMob {
    public static void init() {
       SpawnPlacements.m_21754_(
          (EntityType<BoykisserEntity>)TheBoykisserModModEntities.BOYKISSER.get(),
-         net.minecraft.world.entity.SpawnPlacements.Type.NO_RESTRICTIONS,
+         SpawnPlacements.Type.NO_RESTRICTIONS,
          Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
          Mob::m_217057_
       );
